@@ -1,0 +1,79 @@
+package ng.com.androidlife.currentaffairs;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.DividerItemDecoration;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import java.util.Arrays;
+import java.util.List;
+
+import ng.com.androidlife.currentaffairs.ListAdapters.HeaderTitle;
+import ng.com.androidlife.currentaffairs.ListAdapters.TwoColumn2;
+import ng.com.androidlife.currentaffairs.ListAdapters.TwoColumnHeader;
+import ng.com.androidlife.currentaffairs.adapter.BetterAdapter_Visitor;
+import ng.com.androidlife.currentaffairs.adapter.TypeFactoryForList;
+import ng.com.androidlife.currentaffairs.adapter.Visitable;
+
+/**
+ * Lists the Heads of the Civil Service of the Federation: title row, column header, then one row
+ * per holder, oldest first, with an ad banner.
+ */
+public class HeadOfCivil extends AppCompatActivity {
+    @BindView(R.id.recycler_view_civil)
+    RecyclerView mRecyclerView;
+    private AdView mAdView;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_head_of_civil);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        ButterKnife.bind(this);
+        List dataItems = Arrays.asList(new Visitable[]{
+                new HeaderTitle("HEADS OF THE CIVIL SERVICE OF THE FEDERATION"),
+                new TwoColumnHeader("NAME", "TENURE"),
+                new TwoColumn2("Stephen Oronsaye", "2009 - 2010"),
+                new TwoColumn2("Prof. Oladapo Afolabi", "2010 - 2013"),
+                new TwoColumn2("Isa Bello Sali", "2013 - 2014"),
+                new TwoColumn2("Bukar Goni Aji", "2014 - 2015"),
+                new TwoColumn2("Danladi Kifasi", "2015 - 2016"),
+                new TwoColumn2("Winifred Oyo-Ita", "2016 - Present")});
+        TypeFactoryForList typeFactory = new TypeFactoryForList();
+        this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView.loadAd(new AdRequest.Builder().build());
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.action_about:
+                startActivity(new Intent(this, About.class));
+                break;
+            case R.id.action_settings:
+                Toast.makeText(getApplicationContext(), "Coming soon!", Toast.LENGTH_SHORT).show();
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
