@@ -175,7 +175,6 @@ public class ImportantDates extends AppCompatActivity {
                 new TwoColumn("2003 ", "July 16th, Siamese Twin delivered in island maternity Hospital Lagos. "),
                 new TwoColumn("2003 ", "October 4th - 18th, The 8th All African Games (COJA) at the Abuja National Stadium. "),
                 new TwoColumn("2003 ", "September 26th, Chief Chuba Okadigbo died at the age of 61 years. "),
-                new TwoColumn("2003 ", "July 11th, President George W. Bush visited Nigeria "),
                 new TwoColumn("2003 ", "December 3rd - 6th, The Queen of England II visited Nigeria for her second time to open the Common wealth Head of Government Meeting (CHOGM) in FCT Abuja, Nigeria. "),
                 new TwoColumn("2003 ", "November 2nd, Gaius Obaseki was removed as Group Managing Director of NNPC by President Olusegun Obasanjo. "),
                 new TwoColumn("2003 ", "December 13th - 14th, Eyimba became the first Nigerian Club to win African Champions League beat Ismaili of Egypt 2-1. "),

@@ -25,14 +25,19 @@ public class Vanguard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vanguard);
         VanguardNews =(WebView)findViewById(R.id.VanguardNews);
-        // Without a client set, following a link would leave the app for an outside browser.
-        VanguardNews.setWebViewClient(new WebViewClient());
+        // Without a client set, following a link would leave the app for an outside browser. The
+        // load is asynchronous, so the dialog goes once the page has finished.
+        VanguardNews.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                Loading.dismiss();
+            }
+        });
         WebSettings webSettings = VanguardNews.getSettings();
         // Scripts are switched on before loadUrl, so the first page already runs with them.
         webSettings.setJavaScriptEnabled(true);
         Loading = ProgressDialog.show(Vanguard.this, "Loading", "Please Wait,");
         VanguardNews.loadUrl("https://www.vanguardngr.com");
-        Loading.dismiss();
 
         //Advert
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");

@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -55,6 +56,19 @@ public class ScreensTest {
                 screen(TheTides.class, "web page: http://www.thetidenewsonline.com/"),
                 screen(SaharaReporters.class, "web page: http://saharareporters.com/"),
                 screen(NigerianTribune.class, "web page: http://sunnewsonline.com/"));
+    }
+
+    @Test
+    public void governorsShowEachStateOnce() {
+        GovernorsAll governors = Robolectric.buildActivity(GovernorsAll.class).setup().get();
+        List<String> rows = Launch.rows(governors.mRecyclerView);
+        List<String> states = new ArrayList<>();
+        for (String row : rows) {
+            if (row.endsWith(" State")) {
+                states.add(row);
+            }
+        }
+        assertEquals(new ArrayList<>(new LinkedHashSet<>(states)), states);
     }
 
     @Test
