@@ -58,7 +58,7 @@ public class ChiefOfDefence extends AppCompatActivity {
                 new ThreeColumnList1("Gen. Gabriel Olonisakin", "2015 - Present", "Army")});
         TypeFactoryForList typeFactory = new TypeFactoryForList();
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         this.mAdView = (AdView) findViewById(R.id.adView);

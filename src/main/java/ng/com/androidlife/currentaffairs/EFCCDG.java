@@ -42,7 +42,7 @@ public class EFCCDG extends AppCompatActivity {
                 new ListAdapter("Ibrahim Lamorde", "2011 - 2015", "Chairman"),
                 new ListAdapter("Ibrahim Magu", "2015 - Present", "Acting Chairman")));
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new RecyclerAdapter(listAdapters));
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         this.mAdView = (AdView) findViewById(R.id.adView);

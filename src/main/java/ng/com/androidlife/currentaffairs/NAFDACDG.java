@@ -52,7 +52,7 @@ public class NAFDACDG extends AppCompatActivity {
                 new TwoColumn2("Prof. Mojisola Adeyeye", "2017 - Present")});
         TypeFactoryForList typeFactory = new TypeFactoryForList();
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         this.mAdView = (AdView) findViewById(R.id.adView);

@@ -65,7 +65,7 @@ public class NigeriaAirForce extends AppCompatActivity {
                 new TwoColumn2("Sadique Abubakar", "2015 - Present")});
         TypeFactoryForList typeFactory = new TypeFactoryForList();
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         this.mAdView = (AdView) findViewById(R.id.adView);

@@ -49,8 +49,7 @@ public class NigerianCustoms extends AppCompatActivity {
         List dataItems = Arrays.asList(new Visitable[]{new HeaderTitle("COMPTROLLER GENERAL OF CUSTOMS"), new TwoColumnHeader("NAME", "TENURE"), new TwoColumn2("D.W Miller ", "1955 - 1958"), new TwoColumn2("E. P. C Langdon", "1958 - 1961"), new TwoColumn2("S.G Quiton", "1961 - 1964"), new TwoColumn2("Ayodele Diyan", "1964 - 1968"), new TwoColumn2("Henny Etin Duke", "1968 - 1975"), new TwoColumn2("Alh. Shehu Musa", "1975 - 1976"), new TwoColumn2("Oyebode Oyeleye", "1976 - 1982"), new TwoColumn2("Abubakar Musa", "1982 - 1988"), new TwoColumn2("Dr. Bello Hairu Mohammed", "1988 - 1993"), new TwoColumn2("Major Gen. S.O.G Ango", "1993 - 1999"), new TwoColumn2("Ahmed Aliyu Mustapha", "1999 - 2004"), new TwoColumn2("Jacob Buba Gyang", "2004 - 2008"), new TwoColumn2("A.B Ahmed", "2008 - 2009"), new TwoColumn2("Dr. Bernard Shaw Nwadialo", "2009 - 2009"), new TwoColumn2("Alh Abubakar Dikko", "2009 - 2015"), new TwoColumn2("Col. Hammed Ibrahim Ali(Rtd)", "Current")});
         TypeFactoryForList typeFactory = new TypeFactoryForList();
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // 1 is the vertical orientation, matching the vertical list.
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
         this.mAdView = (AdView) findViewById(R.id.adView);

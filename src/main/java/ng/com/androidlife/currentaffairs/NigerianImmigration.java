@@ -52,8 +52,7 @@ public class NigerianImmigration extends AppCompatActivity {
         List dataItems = Arrays.asList(new Visitable[]{new HeaderTitle("Comptroller Of Immigration"), new TwoColumnHeader("NAME", "TENURE"), new TwoColumn2("H.E Hanson ", "1962 - 1966"), new TwoColumn2("J.E Onubougu", "1966 - 1967"), new TwoColumn2("Alh. A. Mohammed", "1967 - 1980"), new TwoColumn2("Alh. L. Sambo", "1988 - 1990"), new TwoColumn2("Mal. M. Danmulak", "1990 - 1995"), new TwoColumn2("Alh. G. Abbas", "1995 - 1999"), new TwoColumn2("Alh. S. Dange", "1999 - 2000"), new TwoColumn2("Late Uzo Amaka Nwizu", "2000 - 2004"), new TwoColumn2("Mr. Chukwurah Udeh", "2004 - 2009"), new TwoColumn2("Mrs. Rose Uzoma", "2009 - 2013"), new TwoColumn2("Alh. Rilwan Bala Musa", "2013 (Acting)"), new TwoColumn2("Mr. David Paradang", "2013 - 2015"), new TwoColumn2("Mr. Kure Martins", "2015 - 2016"), new TwoColumn2("Mohammed Babandede", "2016 - Present")});
         TypeFactoryForList typeFactory = new TypeFactoryForList();
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // 1 is the vertical orientation.
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         // Initialized before the banner request below.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");

@@ -51,9 +51,9 @@ public class NigerianPolice extends AppCompatActivity {
         // cannot grow or shrink.
         List dataItems = Arrays.asList(new Visitable[]{new HeaderTitle("INSPECTOR GENERAL OF POLICE"), new TwoColumnHeader("NAME", "TENURE"), new TwoColumn2("Louis Edet O. Edet", "1964 - 1966"), new TwoColumn2("Kan Salom ", "1966 - 1975"), new TwoColumn2("Muhammadu Dikko Yusuf", "1975 - 1979"), new TwoColumn2("Adamu Suleiman", "1979 - 1981"), new TwoColumn2("Sunday Adewusi", "1981 - 1983"), new TwoColumn2("Etim Inyang", "1985 - 1986"), new TwoColumn2("Muhammad Gambo Jimeta", "1986 - 1990"), new TwoColumn2("Aliyu Atta", "1990 - 1993"), new TwoColumn2("Ibrahim Commassie", "1993 - 1999"), new TwoColumn2("Musilimu Smith", "1999 - 2002"), new TwoColumn2("Mustapha Adebayo Balogun", "2002 - 2005"), new TwoColumn2("Sunday Ehindero", "2005 - 2007"), new TwoColumn2("Mike Mbama Okiro", "2007 - 2009"), new TwoColumn2("Ogbonna Okechukwu Onovo", "2009 - 2010"), new TwoColumn2("Hafiz Ringim", "2010 - 2012"), new TwoColumn2("Mohammed Dahiru Abubakar", "2012 - 2014"), new TwoColumn2("Suleiman Abba", "2014 - 2015"), new TwoColumn2("Solomon Arase", "2015 - 2016"), new TwoColumn2("Ibrahim Kpotun Idris", "2016 - Present")});
         TypeFactoryForList typeFactory = new TypeFactoryForList();
-        // Vertical linear list; the divider below uses the same orientation, 1.
+        // Vertical linear list; the divider below uses the same orientation.
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        this.mRecyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         // Ads setup comes before the banner request.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
