@@ -51,7 +51,7 @@ public class GovernorsAll extends AppCompatActivity {
         setContentView(R.layout.activity_governors_all);
         // The cast and setSupportActionBar expect the v7 Toolbar class. The options menu below is
         // inflated into this bar.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Binding has to follow setContentView and precede every use of mRecyclerView below.
         ButterKnife.bind(this);
@@ -329,7 +329,7 @@ public class GovernorsAll extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The banner view comes from the same layout as the list. If the layout has no adView,
         // loadAd below throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A default request with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The load is asynchronous: onCreate returns at once, and a failed or empty fill leaves

@@ -57,7 +57,7 @@ public class ImportantDates extends AppCompatActivity {
         // setSupportActionBar only works when the activity theme has no window action bar. With
         // one, AppCompat throws IllegalStateException here. The layout must also contain a Toolbar
         // with this id.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Binding has to come after setContentView, because it looks the annotated views up in the
@@ -241,7 +241,7 @@ public class ImportantDates extends AppCompatActivity {
         // The view with id adView must really be an AdView in the layout. A missing view gives a
         // NullPointerException at loadAd, and another view type gives a ClassCastException at this
         // cast.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // A new request is built and loaded on every onCreate, so each recreation of the activity
         // asks for a fresh ad.
         AdRequest adRequest = new AdRequest.Builder().build();

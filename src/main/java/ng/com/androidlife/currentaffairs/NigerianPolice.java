@@ -45,7 +45,7 @@ public class NigerianPolice extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nigerian_police);
         // The layout must contain a Toolbar with id toolbar to serve as the action bar.
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
         // Order here is display order; header entries must stay first. The array-backed list
         // cannot grow or shrink.
@@ -57,7 +57,7 @@ public class NigerianPolice extends AppCompatActivity {
         this.mRecyclerView.setAdapter(new BetterAdapter_Visitor(dataItems, typeFactory));
         // Ads setup comes before the banner request.
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
     }
 

@@ -20,7 +20,7 @@ public class NigerianTribune extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nigerian_tribune);
-        this.NigerianTribune = (WebView) findViewById(R.id.NigerianTribune);
+        this.NigerianTribune = findViewById(R.id.NigerianTribune);
         // Setting a WebViewClient keeps link clicks inside this WebView instead of an external
         // browser.
         this.NigerianTribune.setWebViewClient(new WebViewClient());
@@ -28,7 +28,7 @@ public class NigerianTribune extends AppCompatActivity {
         this.NigerianTribune.loadUrl("http://sunnewsonline.com/");
         webSettings.setJavaScriptEnabled(true);
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         this.mAdView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -50,7 +50,7 @@ RecyclerView mRecyclerView;
         // The layout must be set first, because the toolbar, recycler and adView are all looked up
         // in it.
         setContentView(R.layout.activity_principal_reps);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Needs a theme without a built-in action bar, or the framework throws here.
         setSupportActionBar(toolbar);
 
@@ -132,7 +132,7 @@ RecyclerView mRecyclerView;
         // Showing ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This is null if the layout has no adView, and loadAd would then throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

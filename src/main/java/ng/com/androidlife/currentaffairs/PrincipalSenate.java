@@ -49,7 +49,7 @@ public class PrincipalSenate extends AppCompatActivity {
         // Set the layout before anything else; the toolbar, recycler and adView lookups all depend
         // on it.
         setContentView(R.layout.activity_principal_senate);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must not supply its own action bar, or this call throws.
         setSupportActionBar(toolbar);
 
@@ -131,7 +131,7 @@ public class PrincipalSenate extends AppCompatActivity {
         // Show Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This returns null if the layout lacks adView, and loadAd would then fail.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -22,7 +22,7 @@ public class SaharaReporters extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sahara_reporters);
 
-        SaharaReporters = (WebView) findViewById(R.id.SaharaReporters);
+        SaharaReporters = findViewById(R.id.SaharaReporters);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to a
         // browser.
         SaharaReporters.setWebViewClient(new WebViewClient());
@@ -32,7 +32,7 @@ public class SaharaReporters extends AppCompatActivity {
 
         // Showing Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -49,7 +49,7 @@ public class SenateAndReps extends AppCompatActivity {
         // Must come first, since the toolbar, recycler and adView are all looked up in this
         // layout.
         setContentView(R.layout.activity_senate_and_reps);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws if the theme already provides an action bar.
         setSupportActionBar(toolbar);
 
@@ -200,7 +200,7 @@ public class SenateAndReps extends AppCompatActivity {
         // Adding ADs
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This is null if the layout has no adView, which would make loadAd throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -25,14 +25,14 @@ public class ServiceChiefs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_service_chiefs);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The theme must not already have an action bar, or this throws.
         setSupportActionBar(toolbar);
 
         // Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must contain adView, or loadAd throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

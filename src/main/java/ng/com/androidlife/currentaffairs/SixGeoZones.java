@@ -46,7 +46,7 @@ public class SixGeoZones extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the toolbar, recycler and adView lookups.
         setContentView(R.layout.activity_six_geo_zones);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Throws if the theme already supplies an action bar.
         setSupportActionBar(toolbar);
 
@@ -97,7 +97,7 @@ public class SixGeoZones extends AppCompatActivity {
         // Showing ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // This returns null without an adView in the layout, and loadAd would then throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

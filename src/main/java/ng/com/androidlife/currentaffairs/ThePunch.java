@@ -22,7 +22,7 @@ public class ThePunch extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_the_punch);
 
-        PunchNews = (WebView) findViewById(R.id.ThePunch);
+        PunchNews = findViewById(R.id.ThePunch);
         // Link taps stay inside this WebView instead of opening an external browser.
         PunchNews.setWebViewClient(new WebViewClient());
         WebSettings webSettings = PunchNews.getSettings();
@@ -31,7 +31,7 @@ public class ThePunch extends AppCompatActivity {
 
         // Show Ads
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -23,7 +23,7 @@ public class TheTides extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_the_tides);
-        TheTides =(WebView)findViewById(R.id.TheTides);
+        TheTides = findViewById(R.id.TheTides);
         // A plain WebViewClient keeps link taps inside this WebView instead of handing them to an
         // outside browser.
         TheTides.setWebViewClient(new WebViewClient());
@@ -34,7 +34,7 @@ public class TheTides extends AppCompatActivity {
         //Advert
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The layout must hold a view with id adView, or the cast and loadAd fail at start-up.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -24,7 +24,7 @@ public class Vanguard extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vanguard);
-        VanguardNews =(WebView)findViewById(R.id.VanguardNews);
+        VanguardNews = findViewById(R.id.VanguardNews);
         // Without a client set, following a link would leave the app for an outside browser. The
         // load is asynchronous, so the dialog goes once the page has finished.
         VanguardNews.setWebViewClient(new WebViewClient() {
@@ -42,7 +42,7 @@ public class Vanguard extends AppCompatActivity {
         //Advert
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad banner is looked up in activity_vanguard and must exist there.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
