@@ -41,7 +41,7 @@ public class CBNGovernors extends AppCompatActivity {
         setContentView(R.layout.activity_cbn_governors);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("GOVERNORS OF THE CENTRAL BANK OF NIGERIA"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Roy Pentelow Fenton", "1958 - 1963"),

@@ -41,7 +41,7 @@ public class ChiefJustice extends AppCompatActivity {
         setContentView(R.layout.activity_chief_justice);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("CHIEF JUSTICES OF NIGERIA"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Sir Adetokunbo Ademola", "1958 - 1972"),

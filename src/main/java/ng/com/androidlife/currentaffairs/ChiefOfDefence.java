@@ -41,7 +41,7 @@ public class ChiefOfDefence extends AppCompatActivity {
         setContentView(R.layout.activity_chief_of_defence);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("CHIEF OF DEFENCE STAFF"),
                 new ThreeColumnHeader("NAME", "TENURE", "SERVICE"),
                 new ThreeColumnList1("Lt. Gen. Domkat Bali", "1985 - 1990", "Army"),

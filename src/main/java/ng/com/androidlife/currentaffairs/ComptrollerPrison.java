@@ -41,7 +41,7 @@ public class ComptrollerPrison extends AppCompatActivity {
         setContentView(R.layout.activity_comptroller_prison);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("COMPTROLLERS GENERAL OF PRISONS"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Ibrahim Jarma", "2004 - 2008"),

@@ -41,7 +41,7 @@ public class DirectorsOfNNPC extends AppCompatActivity {
         setContentView(R.layout.activity_directors_of_nnpc);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("GROUP MANAGING DIRECTORS OF NNPC"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Jackson Gaius-Obaseki", "1999 - 2003"),

@@ -41,7 +41,7 @@ public class GovernmentSecretary extends AppCompatActivity {
         setContentView(R.layout.activity_government_secretary);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("SECRETARY TO THE GOVERNMENT OF THE FEDERATION"),
                 new TwoColumnHeader2("NAME", "TENURE"),
                 new TwoColumn2("Shehu Musa", "1979 - 1983"),

@@ -41,7 +41,7 @@ public class HeadOfCivil extends AppCompatActivity {
         setContentView(R.layout.activity_head_of_civil);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("HEADS OF THE CIVIL SERVICE OF THE FEDERATION"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Stephen Oronsaye", "2009 - 2010"),

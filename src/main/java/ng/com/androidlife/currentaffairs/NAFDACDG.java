@@ -41,7 +41,7 @@ public class NAFDACDG extends AppCompatActivity {
         setContentView(R.layout.activity_nafdac_dg);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("DIRECTORS GENERAL OF NAFDAC"),
                 new TwoColumnHeader2("NAME", "TENURE"),
                 new TwoColumn2("Prof. Gabriel Osuide", "1994 - 2001"),

@@ -41,7 +41,7 @@ public class NigeriaAirForce extends AppCompatActivity {
         setContentView(R.layout.activity_nigeria_air_force);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("CHIEF OF AIR STAFF"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Gerhard Kahtz", "1964 - 1966"),

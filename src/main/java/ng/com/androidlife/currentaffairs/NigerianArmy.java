@@ -41,7 +41,7 @@ public class NigerianArmy extends AppCompatActivity {
         setContentView(R.layout.activity_nigerian_army);
         setSupportActionBar(findViewById(R.id.toolbar));
         ButterKnife.bind(this);
-        List dataItems = Arrays.asList(new Visitable[]{
+        List<Visitable> dataItems = Arrays.asList(new Visitable[]{
                 new HeaderTitle("CHIEF OF ARMY STAFF"),
                 new TwoColumnHeader("NAME", "TENURE"),
                 new TwoColumn2("Maj. Gen. Joseph Akahan", "1967 - 1968"),
