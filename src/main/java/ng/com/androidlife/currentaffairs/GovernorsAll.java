@@ -49,7 +49,7 @@ public class GovernorsAll extends AppCompatActivity {
         // This layout must contain the toolbar, the recycler_view_governors list and the adView. A
         // missing id makes a later call on that view throw a NullPointerException.
         setContentView(R.layout.activity_governors_all);
-        // The cast and setSupportActionBar expect the v7 Toolbar class. The options menu below is
+        // setSupportActionBar expects the v7 Toolbar class. The options menu below is
         // inflated into this bar.
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

@@ -240,7 +240,7 @@ public class ImportantDates extends AppCompatActivity {
 
         // The view with id adView must really be an AdView in the layout. A missing view gives a
         // NullPointerException at loadAd, and another view type gives a ClassCastException at this
-        // cast.
+        // assignment.
         mAdView = findViewById(R.id.adView);
         // A new request is built and loaded on every onCreate, so each recreation of the activity
         // asks for a fresh ad.

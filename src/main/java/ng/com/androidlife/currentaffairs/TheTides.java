@@ -33,7 +33,7 @@ public class TheTides extends AppCompatActivity {
 
         //Advert
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        // The layout must hold a view with id adView, or the cast and loadAd fail at start-up.
+        // The layout must hold a view with id adView, or loadAd fails at start-up.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
