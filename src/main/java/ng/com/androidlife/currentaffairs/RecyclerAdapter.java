@@ -29,8 +29,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
         View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.list_item, parent, false);
-        RecyclerViewHolder rvh = new RecyclerViewHolder(view);
-        return rvh;
+        return new RecyclerViewHolder(view);
     }
 
     @Override
