@@ -48,10 +48,10 @@ public class AdapterTest {
 
     @Test
     public void eachRowTypeReachesItsOwnHolderAndTexts() {
-        TwoColumn3 duck = new TwoColumn3();
-        int number = duck.getDuckNumber();
+        TwoColumn3 numbered = new TwoColumn3();
+        int number = numbered.getNumber();
         List<Visitable> rows = Arrays.asList(new HeaderTitle("Title"), new TwoColumn("1960", "Independence"),
-                new TwoColumn2("a", "b"), duck, new TwoColumnHeader("c", "d"), new TwoColumnHeader2("e", "f"),
+                new TwoColumn2("a", "b"), numbered, new TwoColumnHeader("c", "d"), new TwoColumnHeader2("e", "f"),
                 new ThreeColumnList("g", "h", "i"), new ThreeColumnList1("j", "k", "l"),
                 new ThreeColumnList2("m", "n", "o"), new ThreeColumnHeader("p", "q", "r"));
         List<Class<?>> holders = Arrays.asList(MouseViewHolder.class, TwoColumn3ViewHolder.class,

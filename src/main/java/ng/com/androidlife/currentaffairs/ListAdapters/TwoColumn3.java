@@ -10,15 +10,15 @@ public class TwoColumn3 implements Animal {
      * Shared by every instance, so numbers keep rising for the life of the process.
      */
     private static int instanceId = 0;
-    private int duckNumber;
+    private int number;
     private String name;
 
     @SuppressLint("DefaultLocale")
     public TwoColumn3(){
         // Pre-increment makes numbering start at 1: the first instance gets 1 and the name
         // "TwoColumn3-1".
-        duckNumber = ++instanceId;
-        name = String.format("TwoColumn3-%d", duckNumber);
+        number = ++instanceId;
+        name = String.format("TwoColumn3-%d", number);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class TwoColumn3 implements Animal {
         return name;
     }
 
-    public int getDuckNumber() {
-        return duckNumber;
+    public int getNumber() {
+        return number;
     }
 }

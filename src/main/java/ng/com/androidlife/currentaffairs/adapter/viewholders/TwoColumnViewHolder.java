@@ -35,7 +35,7 @@ public class TwoColumnViewHolder extends AbstractBetterViewHolder<TwoColumn3> {
         itemx1.setText(t.getName());
         // Converted to a String so a number is shown as text rather than going to setText(int),
         // which treats it as a string resource id.
-        itemy1.setText(String.valueOf(t.getDuckNumber()));
+        itemy1.setText(String.valueOf(t.getNumber()));
 
     }
 }
